@@ -64,6 +64,8 @@ public class WebContentActivity extends Activity {
 	 */
 	@Override
 	protected void onDestroy() {			
+		((LinearLayout) findViewById(R.id.myviewlayout)).removeView(myview);
+		myview.destroy();
 		super.onDestroy();
 	}
 	

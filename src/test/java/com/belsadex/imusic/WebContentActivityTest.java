@@ -1,6 +1,7 @@
 package com.belsadex.imusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,18 +16,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebContentActivityTest {
 	private static final String PAGE = "http://www.music-portal.example/page";
 
+	private ActivityController<WebContentActivity> controller;
 	private WebContentActivity activity;
 
 	@Before
 	public void startAsAndroidDoes() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebContentActivity.class);
 		intent.putExtra("url", PAGE);
-		activity = Robolectric.buildActivity(WebContentActivity.class, intent).setup().get();
+		controller = Robolectric.buildActivity(WebContentActivity.class, intent).setup();
+		activity = controller.get();
 	}
 
 	private String lastLoadedUrl() {
@@ -54,10 +58,14 @@ public class WebContentActivityTest {
 	}
 
 	@Test
-	public void backReturnsOkAndCloses() {
+	public void backReturnsOkAndClosesAndDestroyReleasesTheWebView() {
+		WebView view = activity.myview;
 		activity.findViewById(R.id.ImageButton01).performClick();
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertTrue(activity.isFinishing());
+		controller.pause().stop().destroy();
+		assertNull(view.getParent());
+		assertTrue(shadowOf(view).wasDestroyCalled());
 	}
 
 	@Test
