@@ -25,7 +25,7 @@ public class WebContentActivity extends Activity {
         String url = getIntent().getExtras().getString("url");
         
         // Get layout for show view of url
-        LinearLayout myviewlayout = (LinearLayout) findViewById(R.id.myviewlayout);
+        LinearLayout myviewlayout = findViewById(R.id.myviewlayout);
         
         // Add webView for show url
         myview=new WebView(getApplicationContext());
@@ -70,7 +70,7 @@ public class WebContentActivity extends Activity {
 	}
 	
 	public void addListenerOnImage() {
-		ImageButton button0 = (ImageButton) findViewById(R.id.ImageButton01);
+		ImageButton button0 = findViewById(R.id.ImageButton01);
 		button0.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -78,14 +78,13 @@ public class WebContentActivity extends Activity {
 				// Stops the current page so no further loading continues after the activity
 				// finishes.
 				myview.stopLoading();
-		        Intent myIntent = new Intent();   
-                setResult(Activity.RESULT_OK, myIntent);
+                setResult(Activity.RESULT_OK, new Intent());
         		finish();
 			}
 
 		});
 		
-		ImageButton button1 = (ImageButton) findViewById(R.id.ImageHeadLogo);
+		ImageButton button1 = findViewById(R.id.ImageHeadLogo);
 		button1.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -96,7 +95,7 @@ public class WebContentActivity extends Activity {
 
 		});
 
-		ImageButton button2 = (ImageButton) findViewById(R.id.ImageButton02);
+		ImageButton button2 = findViewById(R.id.ImageButton02);
 		button2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -107,7 +106,7 @@ public class WebContentActivity extends Activity {
 
 		});
 		
-		ImageView banner = (ImageView) findViewById(R.id.coreball);
+		ImageView banner = findViewById(R.id.coreball);
 		banner.setOnClickListener(new View.OnClickListener() {
 
 			@Override
