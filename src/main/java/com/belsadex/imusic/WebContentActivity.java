@@ -70,8 +70,8 @@ public class WebContentActivity extends Activity {
 	}
 	
 	public void addListenerOnImage() {
-		ImageButton button0 = findViewById(R.id.ImageButton01);
-		button0.setOnClickListener(new View.OnClickListener() {
+		ImageButton backButton = findViewById(R.id.ImageButton01);
+		backButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -84,8 +84,8 @@ public class WebContentActivity extends Activity {
 
 		});
 		
-		ImageButton button1 = findViewById(R.id.ImageHeadLogo);
-		button1.setOnClickListener(new View.OnClickListener() {
+		ImageButton logoButton = findViewById(R.id.ImageHeadLogo);
+		logoButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -95,8 +95,8 @@ public class WebContentActivity extends Activity {
 
 		});
 
-		ImageButton button2 = findViewById(R.id.ImageButton02);
-		button2.setOnClickListener(new View.OnClickListener() {
+		ImageButton facebookButton = findViewById(R.id.ImageButton02);
+		facebookButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
